@@ -1,0 +1,21 @@
+package cyrodex.sectionedrecycleradapter.testClass;
+
+import cyrodex.sectionedrecycleradapter.row.IRowObject;
+
+public class ObjectTest1 implements IRowObject {
+
+    private String content;
+
+    public ObjectTest1(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public int getSectionId() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package cyrodex.sectionedrecycleradapter.viewCreator;
+
+/**
+ * Binds the footer rows.
+ */
+public interface IFooterViewCreator extends IRowViewCreator {
+}

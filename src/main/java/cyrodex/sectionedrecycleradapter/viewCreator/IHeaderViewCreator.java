@@ -1,0 +1,7 @@
+package cyrodex.sectionedrecycleradapter.viewCreator;
+
+/**
+ * Binds the header rows.
+ */
+public interface IHeaderViewCreator extends IRowViewCreator {
+}
