@@ -35,15 +35,11 @@ public class SectionedRecyclerAdapterTest {
                 true, R.layout.test_footer, new FooterViewCreator());
     }
 
-    private Section section1() {
-        return new Section(1, true, new HeaderTestRow("header1"), true, new FooterTestRow("footer1"),
-                Collections.<IRowObject>singletonList(new ObjectTest1("row1")), R.layout.test_row_1, new Object1ViewCreator());
-    }
-
     @Test
     public void showsSectionsAsOneListInAddOrder() {
         SectionedRecyclerAdapter adapter = adapter(true);
-        adapter.addSection(section1());
+        adapter.addSection(new Section(1, true, new HeaderTestRow("header1"), true, new FooterTestRow("footer1"),
+                Collections.<IRowObject>singletonList(new ObjectTest1("row1")), R.layout.test_row_1, new Object1ViewCreator()));
         adapter.addSection(new Section(2, false, null, false, null,
                 Collections.<IRowObject>singletonList(new ObjectTest2("row2")), R.layout.test_row_2, new Object2ViewCreator()));
 
