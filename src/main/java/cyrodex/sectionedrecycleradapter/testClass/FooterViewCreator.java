@@ -12,7 +12,7 @@ public class FooterViewCreator implements IFooterViewCreator {
     public void createView(View convertView, int position, Object o) {
         // The footer layout must contain a view with id header_text_view; other row types leave
         // its text unchanged.
-        TextView textView = (TextView) convertView.findViewById(R.id.header_text_view);
+        TextView textView = convertView.findViewById(R.id.header_text_view);
         if (o instanceof FooterTestRow) {
             textView.setText(((FooterTestRow) o).getContent());
         }

@@ -11,7 +11,7 @@ public class HeaderViewCreator implements IHeaderViewCreator {
     public void createView(View convertView, int position, Object o) {
         // The header layout must contain header_text_view; row objects other than HeaderTestRow
         // leave the text unchanged.
-        TextView textView = (TextView) convertView.findViewById(R.id.header_text_view);
+        TextView textView = convertView.findViewById(R.id.header_text_view);
         if (o instanceof HeaderTestRow) {
             textView.setText(((HeaderTestRow) o).getContent());
         }
